@@ -1,0 +1,8 @@
+package com.DrasaNo;
+
+/** Module whose process globals main initializes at start; it declares none that main reads. */
+public class xuiviewsutils {
+public static String  _process_globals() throws Exception{
+return "";
+}
+}
