@@ -12,10 +12,13 @@ import com.sun.net.httpserver.HttpServer;
 
 import fileserver.FileServer;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -30,6 +33,17 @@ class AppRun {
 			server.stop(0);
 		FileServer.requests.clear();
 		server = FileServer.start(data);
+	}
+
+	/** A copy of stubs/data in dir, to change for one test. */
+	static Path copyData(Path dir) throws IOException {
+		Path from = Path.of("stubs/data");
+		try (Stream<Path> files = Files.walk(from)) {
+			for (Path f : (Iterable<Path>) files::iterator)
+				if (Files.isRegularFile(f))
+					Files.copy(f, Files.createDirectories(dir.resolve(from.relativize(f)).getParent()).resolve(f.getFileName()));
+		}
+		return dir;
 	}
 
 	/** main's statics outlive a test: reset them as a new process would have them. */
