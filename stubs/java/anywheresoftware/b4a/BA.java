@@ -27,7 +27,6 @@ public class BA {
 	public final BALayout vg;
 	public final String packageName;
 	public final SharedProcessBA sharedProcessBA;
-	boolean activityPaused;
 
 	/** What the process BA and its activity BA share: the module's subs and the pending waits. */
 	public static class SharedProcessBA {
@@ -105,8 +104,8 @@ public class BA {
 		return false;
 	}
 
+	/** B4A holds events back while the activity is paused; this stand-in raises them at once. */
 	public void setActivityPaused(boolean paused) {
-		activityPaused = paused;
 	}
 
 	/** Results go to the library that started the activity for a result; this app starts none. */

@@ -8,19 +8,14 @@ import anywheresoftware.b4a.BA;
 
 import java.nio.charset.StandardCharsets;
 
-/** One HTTP request; httputils2service runs it and JobDone(job) is raised to the target. */
+/** One HTTP request; httputils2service runs it, then JobDone(job) is raised through ba. */
 public class httpjob {
 public BA ba;
-public String _jobname = "";
 public boolean _success = false;
-public String _errormessage = "";
-public Object _target = null;
 public byte[] _response = null;
 
 public String  _initialize(BA _ba,String _name,Object _targetmodule) throws Exception{
 ba = _ba;
-_jobname = _name;
-_target = _targetmodule;
 return "";
 }
 public String  _download(String _link) throws Exception{

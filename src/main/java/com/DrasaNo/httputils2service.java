@@ -26,7 +26,7 @@ _job._response = in.readAllBytes();
 }
 _job._success = true;
 } catch (Exception e) {
-_job._errormessage = e.toString();
+BA.LogInfo("httpjob failed: " + e);
 }
 BA.handler.post(() -> {
 try {

@@ -34,16 +34,9 @@ public class Common {
 		Toast.makeText(BA.applicationContext, message, longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
 	}
 
-	/** Starts an intent from the activity in front, or from the app when none is. */
+	/** Starts an intent from the activity. */
 	public static void StartActivity(BA ba, Object intent) {
-		BA activityBA = ba.sharedProcessBA.activityBA == null ? null : ba.sharedProcessBA.activityBA.get();
-		Intent i = (Intent) intent;
-		if (activityBA != null) {
-			activityBA.activity.startActivity(i);
-		} else {
-			i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			ba.context.startActivity(i);
-		}
+		ba.sharedProcessBA.activityBA.get().activity.startActivity((Intent) intent);
 	}
 
 	/** Ends the process; never System.exit. */
