@@ -17,6 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,10 +35,15 @@ public class WatchTest {
 		AppRun.settle();
 	}
 
-	boolean stored() throws Exception {
+	/** The store main keeps: kvs.dat in the app's files folder. */
+	static keyvaluestore kvs() throws Exception {
 		keyvaluestore kvs = new keyvaluestore();
-		kvs._initialize(null, m.getFilesDir().getAbsolutePath(), "kvs.dat");
-		return kvs._containskey("ReviewedorIgnored");
+		kvs._initialize(null, RuntimeEnvironment.getApplication().getFilesDir().getAbsolutePath(), "kvs.dat");
+		return kvs;
+	}
+
+	boolean stored() throws Exception {
+		return kvs()._containskey("ReviewedorIgnored");
 	}
 
 	/** Clicks btnfind and answers the dialog with the button (-1 yes, -2 no, -3 cancel). */
@@ -90,9 +96,7 @@ public class WatchTest {
 	@Test
 	public void rememberedAnswerGoesStraightToTheStream() throws Exception {
 		AppRun.serve(Path.of("stubs/data"));
-		keyvaluestore kvs = new keyvaluestore();
-		kvs._initialize(null, org.robolectric.RuntimeEnvironment.getApplication().getFilesDir().getAbsolutePath(), "kvs.dat");
-		kvs._put("ReviewedorIgnored", "Batel");
+		kvs()._put("ReviewedorIgnored", "Batel");
 		start();
 		m._btnfind.getObject().performClick();
 		AppRun.runFor(10);
