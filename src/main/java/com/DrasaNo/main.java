@@ -633,6 +633,7 @@ _apirequest._initialize(processBA,"",main.getObject());
 _origformat = DateTime.getDateFormat();
 DateTime.setDateFormat("yyyy-MM-dd");
 _mydate = DateTime.Date(DateTime.getNow());
+DateTime.setDateFormat(_origformat);
 _apirequest._download("https://www.goal.com/api/live-scores/refresh?edition=tr&date="+_mydate+"&tzoffset=60"+"");
 Common.WaitFor("jobdone", processBA, this, (Object)(_apirequest));
 this.state = 48;
@@ -735,8 +736,7 @@ this.state = 32;
 if (true) break;
 
 case 32:
-// neither finished nor live: leave this competition's match loop
-this.state = 40;
+this.state = 52;
 if (true) break;
 
 case 33:
@@ -1260,6 +1260,7 @@ _apirequest._initialize(processBA,"",main.getObject());
 _origformat = DateTime.getDateFormat();
 DateTime.setDateFormat("yyyy-MM-dd");
 _mydate = DateTime.Date(DateTime.getNow());
+DateTime.setDateFormat(_origformat);
 _apirequest._download("https://www.goal.com/api/live-scores/refresh?edition=tr&date="+_mydate+"&tzoffset=60"+"");
 Common.WaitFor("jobdone", processBA, this, (Object)(_apirequest));
 this.state = 26;
@@ -1362,8 +1363,7 @@ this.state = 12;
 if (true) break;
 
 case 12:
-// neither finished nor live: leave this competition's match loop
-this.state = 20;
+this.state = 30;
 if (true) break;
 
 case 13:

@@ -72,9 +72,15 @@ class AppRun {
 
 	/** Lets every running httpjob end, so that none completes in the next test. */
 	static void settle() throws InterruptedException {
-		while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().equals("httpjob")))
-			Thread.sleep(10);
-		runFor(10);
+		do {
+			while (jobsRunning())
+				Thread.sleep(10);
+			runFor(10);
+		} while (jobsRunning());
+	}
+
+	static boolean jobsRunning() {
+		return Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().equals("httpjob"));
 	}
 
 	static void runFor(long ms) {

@@ -74,7 +74,7 @@ public class RefreshTest {
 		AppRun.runFor(3000);
 		AppRun.runUntil(() -> panel.getVisibility() == View.INVISIBLE);
 		assertEquals("ALT", firstTeam());
-		assertEquals(6, m._customlistview1._panel.getChildCount());
+		assertEquals(8, m._customlistview1._panel.getChildCount());
 	}
 
 	@Test

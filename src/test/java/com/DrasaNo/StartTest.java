@@ -106,14 +106,14 @@ public class StartTest {
 		assertEquals(f[6], shadowOf(m._webviewreklam.getObject()).getLastLoadedUrl());
 	}
 
-	/** RESULT shows "MS 90", LIVE its minute; any other status ends the competition's rows. */
+	/** RESULT shows "MS 90", LIVE its minute; a match of any other status is left out, and the rest of its competition still shows. */
 	@Test
 	public void liveScoresFillTheList() throws Exception {
 		untilListed();
 		String today = new SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
 		assertTrue(FileServer.requests.contains("/api/live-scores/refresh?edition=tr&date=" + today + "&tzoffset=60"));
 		assertEquals("Türkiye - Süper Lig|\nGAL|2|MS 90|1|FEN|\nTürkiye - Süper Lig|\nBJK|0| 67|0|TS|\n"
-				+ "İngiltere - Premier Lig|\nARS|1| 45|1|CHE|\n", rows());
+				+ "Türkiye - Süper Lig|\nSAM|1| 12|0|KAS|\n" + "İngiltere - Premier Lig|\nARS|1| 45|1|CHE|\n", rows());
 		AppRun.runUntil(() -> m._team2img.getObject().getDrawable() != null);
 		assertNotNull(m._lblheaderleftimg.getObject().getDrawable());
 	}

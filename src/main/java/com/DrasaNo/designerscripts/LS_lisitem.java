@@ -31,7 +31,7 @@ views.get("lblteam1name").vw.setLeft((int)(views.get("team1img").vw.getWidth()+v
 views.get("lblteam1name").vw.setTop((int)((5d) * scale));
 views.get("lblteam1name").vw.setWidth((int)((0.3d) * 100d  / 100.0 *width));
 views.get("lblteam1name").vw.setHeight((int)((20d) * scale));
-views.get("lblt1point").vw.setLeft((int)(views.get("team1img").vw.getWidth()));
+views.get("lblt1point").vw.setLeft((int)(views.get("team1img").vw.getWidth()+views.get("team1img").vw.getLeft()));
 // Top is 5 * scale plus the name label's height, so the points label sits directly under the team
 // name.
 views.get("lblt1point").vw.setTop((int)(((5d) * scale)+views.get("lblteam1name").vw.getHeight()));
