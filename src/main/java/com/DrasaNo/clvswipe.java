@@ -69,11 +69,8 @@ ba.raiseEvent(this,_eventname + "_refreshrequested");
 _move(0);
 }
 }
+/** Main passes scroll changes here on B4i only; on Android CloseLastSwiped closes the panel. */
 public String  _scrollchanged(int _offset) throws Exception{
-if (!_refreshing && _pulltorefreshpanel != null) {
-_pulled = Math.max(0,-_offset);
-_release();
-}
 return "";
 }
 public String  _closelastswiped() throws Exception{

@@ -60,6 +60,11 @@ class AppRun {
 		return controller.get();
 	}
 
+	/** Runs the main looper until the list is filled and pull-to-refresh is set up. */
+	static void untilListed(main m) throws InterruptedException {
+		runUntil(() -> m._swipe != null && m._swipe._pulltorefreshpanel != null);
+	}
+
 	/** Runs the main looper, 50 ms of its clock at a time, until the condition holds (10 s at most). */
 	static void runUntil(BooleanSupplier condition) throws InterruptedException {
 		for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(5)) {

@@ -27,7 +27,7 @@ public class Launch {
 		main m = AppRun.start(new Intent());
 		AppRun.runUntil(() -> m.layout.getChildCount() > 0);
 		System.out.println("--- splash ---\n" + AppRun.screen(m.layout, ""));
-		AppRun.runUntil(() -> m._swipe != null && m._swipe._pulltorefreshpanel != null);
+		AppRun.untilListed(m);
 		AppRun.runFor(500);
 		System.out.println("--- main page ---\n" + AppRun.screen(m.layout, ""));
 		View root = m.getWindow().getDecorView();

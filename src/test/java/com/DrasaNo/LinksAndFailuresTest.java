@@ -77,7 +77,7 @@ public class LinksAndFailuresTest {
 		main m = AppRun.start(new Intent().putExtra("Notification_Tag", "http://news.example/goal"));
 		AppRun.runUntil(() -> shadowOf(m).peekNextStartedActivity() != null);
 		assertBrowserAt(m, "http://news.example/goal");
-		AppRun.runUntil(() -> m._swipe._pulltorefreshpanel != null);
+		AppRun.untilListed(m);
 		FileServer.requests.clear();
 		AppRun.controller.pause().resume(); // Activity_Resume again, with the same intent
 		AppRun.runUntil(() -> FileServer.requests.stream().anyMatch(r -> r.startsWith("/api/")));
@@ -88,7 +88,7 @@ public class LinksAndFailuresTest {
 	public void headerClicksOpenTheirLinks() throws Exception {
 		AppRun.serve(Path.of("stubs/data"));
 		main m = AppRun.start(new Intent());
-		AppRun.runUntil(() -> m._swipe._pulltorefreshpanel != null);
+		AppRun.untilListed(m);
 		assertNull(shadowOf(m).getNextStartedActivity()); // no Notification_Tag: nothing opens
 		m._imgheader.getObject().performClick();
 		AppRun.runFor(10);

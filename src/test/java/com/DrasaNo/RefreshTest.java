@@ -40,7 +40,7 @@ public class RefreshTest {
 		scores = data.resolve("api/live-scores/refresh");
 		AppRun.serve(data);
 		m = AppRun.start(new Intent());
-		AppRun.runUntil(() -> m._swipe._pulltorefreshpanel != null);
+		AppRun.untilListed(m);
 		panel = m._swipe._pulltorefreshpanel;
 		assertEquals(View.INVISIBLE, panel.getVisibility());
 	}

@@ -50,10 +50,6 @@ public class StartTest {
 		AppRun.settle();
 	}
 
-	void untilListed() throws InterruptedException {
-		AppRun.runUntil(() -> m._swipe._pulltorefreshpanel != null);
-	}
-
 	static AbsoluteLayout.LayoutParams lp(ViewWrapper<?> w) {
 		return (AbsoluteLayout.LayoutParams) w.getObject().getLayoutParams();
 	}
@@ -91,7 +87,7 @@ public class StartTest {
 
 	@Test
 	public void configurationFieldsLandWhereMainReadsThem() throws Exception {
-		untilListed();
+		AppRun.untilListed(m);
 		String[] f = new String(Files.readAllBytes(Path.of("stubs/data/example-user/example-repo/main/link.txt"))).split("###");
 		assertEquals(9, f.length);
 		String[] read = {main._ournewurl, main._apinewurl, main._headerimgurl, main._headerhrefurl, main._notificationpresedurl,
@@ -109,7 +105,7 @@ public class StartTest {
 	/** RESULT shows "MS 90", LIVE its minute; a match of any other status is left out, and the rest of its competition still shows. */
 	@Test
 	public void liveScoresFillTheList() throws Exception {
-		untilListed();
+		AppRun.untilListed(m);
 		String today = new SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
 		assertTrue(FileServer.requests.contains("/api/live-scores/refresh?edition=tr&date=" + today + "&tzoffset=60"));
 		assertEquals("Türkiye - Süper Lig|\nGAL|2|MS 90|1|FEN|\nTürkiye - Süper Lig|\nBJK|0| 67|0|TS|\n"
@@ -120,7 +116,7 @@ public class StartTest {
 
 	@Test
 	public void layoutScriptsPlaceTheirViews() throws Exception {
-		untilListed();
+		AppRun.untilListed(m);
 		int w = m.layout.getWidth();
 		assertEquals((int) (0.15 * w) + (int) (0.7 * w), lp(m._lblheaderrightimg).x);
 		assertEquals((int) (0.1 * w) + (int) (0.18 * w) + 2 * (int) (0.3 * w), lp(m._team2img).x);
@@ -139,7 +135,7 @@ public class StartTest {
 
 	@Test
 	public void activityPlumbing() throws Exception {
-		untilListed();
+		AppRun.untilListed(m);
 		RoboMenu menu = new RoboMenu();
 		assertFalse(m.onCreateOptionsMenu(menu));
 		m.onRequestPermissionsResult(1, new String[] {"android.permission.INTERNET"}, new int[] {0});

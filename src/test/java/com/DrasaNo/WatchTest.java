@@ -27,7 +27,7 @@ public class WatchTest {
 	void start() throws Exception {
 		AppRun.serve(Path.of("stubs/data"));
 		m = AppRun.start(new Intent());
-		AppRun.runUntil(() -> m._swipe._pulltorefreshpanel != null);
+		AppRun.untilListed(m);
 	}
 
 	@After
@@ -95,7 +95,6 @@ public class WatchTest {
 
 	@Test
 	public void rememberedAnswerGoesStraightToTheStream() throws Exception {
-		AppRun.serve(Path.of("stubs/data"));
 		kvs()._put("ReviewedorIgnored", "Batel");
 		start();
 		m._btnfind.getObject().performClick();
