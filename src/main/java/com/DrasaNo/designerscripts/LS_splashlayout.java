@@ -13,9 +13,9 @@ public class LS_splashlayout {
 public static void LS_general(BA ba, View v, LayoutValues lv, Map userData, Map<String, ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 LayoutBuilder.setScaleRate(0.3d);
 // The splash image always fills the whole parent: 100% of the width and of the height.
-views.get("imgsplash").vw.setTop((int)(0));
-views.get("imgsplash").vw.setLeft((int)(0));
-views.get("imgsplash").vw.setWidth((int)((1.0d) * 100d  / 100.0 *width));
-views.get("imgsplash").vw.setHeight((int)((1.0d) * 100d  / 100.0 *height));
+views.get("imgsplash").vw.setTop(0);
+views.get("imgsplash").vw.setLeft(0);
+views.get("imgsplash").vw.setWidth((int)(100d / 100 * width));
+views.get("imgsplash").vw.setHeight((int)(100d / 100 * height));
 }
 }
