@@ -20,7 +20,7 @@ public class customlistview {
 		_sv = new ScrollView(base.getContext());
 		_panel = new BALayout(base.getContext());
 		_sv.addView(_panel);
-		base.addView(_sv, new ViewGroup.LayoutParams(-1, -1));
+		base.addView(_sv, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		_sv.setOnScrollChangeListener((v, x, y, oldX, oldY) -> ba.raiseEvent(this, eventName + "_scrollchanged", y));
 	}
 

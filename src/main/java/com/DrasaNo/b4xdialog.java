@@ -17,7 +17,7 @@ ba = _ba;
 _parent = _parentview;
 return "";
 }
-/** Results: -1 yes, -2 no, -3 cancel (also when the dialog is cancelled). */
+/** Results: DialogInterface.BUTTON_POSITIVE yes, BUTTON_NEGATIVE no, BUTTON_NEUTRAL cancel (also when the dialog is cancelled). */
 public Object  _show(Object _content,Object _yes,Object _no,Object _cancel) throws Exception{
 final Object rs = new Object();
 DialogInterface.OnClickListener l = (d, which) -> ba.raiseEvent(rs,"complete",which);
